@@ -1,0 +1,43 @@
+package threads.odin.ui;
+
+import C.c_2;
+
+import E.P_2;
+
+import I.m_2;
+
+import S1.z_2;
+
+import h2.p_2;
+
+import w0.g_2;
+
+/**
+ * Stateless apart from INSTANCE, so one shared object serves all calls.
+ */
+final class IconTextItemB implements p_2 {
+    public static final IconTextItemB INSTANCE = new IconTextItemB();
+
+    public final void content(m_2 composer, int changed) {
+        // Skip when nothing changed and the composer allows skipping
+        if ((changed & 3) == 2 && composer.E()) {
+            // Taken only for changed & 3 equal to 2; values 0, 1 and 3 compose.
+            composer.e();
+            return;
+        }
+        if (I.p_2.H()) {
+            I.p_2.Q(-1390445249, changed, -1, "threads.odin.ui.ComposableSingletons$ActivityKt.lambda-11.<anonymous> (Activity.kt:444)");
+        }
+        P_2.b(c_2.a(z.b_2.b_3.a), g_2.a(Y2.c_2.g, composer, 0), null, 0L, composer, 0, 12);
+        // Mirrors the H() guard around Q, keeping Q and P paired.
+        if (I.p_2.H()) {
+            I.p_2.P();
+        }
+    }
+
+    @Override
+    public Object i(Object o, Object o2) {
+        content((m_2) o, ((Number) o2).intValue());
+        return z_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package threads.odin.ui;
+
+import E.P_2;
+
+import I.m_2;
+
+import S1.z_2;
+
+import h2.p_2;
+
+import w0.g_2;
+
+/**
+ * No fields, so the single INSTANCE is shared by every caller.
+ */
+final class UntitledIconText implements p_2 {
+    public static final UntitledIconText INSTANCE = new UntitledIconText();
+
+    public final void content(m_2 composer, int changed) {
+        // Skip when nothing changed and the composer allows skipping
+        if ((changed & 3) == 2 && composer.E()) {
+            // Runs only when changed & 3 is 2; 0, 1 or 3 take the else branch.
+            composer.e();
+        } else {
+            if (I.p_2.H()) {
+                I.p_2.Q(1883300869, changed, -1, "threads.odin.ui.ComposableSingletons$ActivityKt.lambda-14.<anonymous> (Activity.kt:965)");
+            }
+            P_2.b(A.a_2.a(z.a_2.a), g_2.a(android.R.string.untitled, composer, 6), null, 0L, composer, 0, 12);
+            // Uses the same H() check as Q, so each Q is closed by one P.
+            if (I.p_2.H()) {
+                I.p_2.P();
+            }
+        }
+    }
+
+    @Override
+    public Object i(Object o, Object o2) {
+        content((m_2) o, ((Number) o2).intValue());
+        return z_2.a;
+    }
+}
