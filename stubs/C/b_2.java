@@ -1,0 +1,10 @@
+package C;
+
+import z.ImageVector;
+
+/** Stand-in for an outlined material icon. */
+public final class b_2 {
+    public static ImageVector a(z.b_2.b_3 set) {
+        return ImageVector.of(set, "C.b_2");
+    }
+}
