@@ -7,6 +7,9 @@ import I.ComposerImpl;
 import I.m_2;
 import I.y_2;
 
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import h2.p_2;
 import h2.q_2;
 
@@ -19,6 +22,7 @@ import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -132,5 +136,18 @@ public class PiecesTest {
             lambdas.add(event.group(1));
         }
         assertEquals(PIECES.length, lambdas.size());
+    }
+
+    @Test
+    public void startShowsWhatEveryPieceComposed() {
+        ViewGroup content = Robolectric.setupActivity(MainActivity.class).findViewById(android.R.id.content);
+        composer = new ComposerImpl(new y_2(RuntimeEnvironment.getApplication()));
+        composer.compose((c, changed) -> {
+            for (Object piece : PIECES) {
+                call(piece, (m_2) c, 0);
+            }
+            return null;
+        });
+        assertEquals(composer.root.toString(), ((TextView) content.getChildAt(0)).getText().toString());
     }
 }

@@ -1,0 +1,17 @@
+package androidx.compose.ui.platform;
+
+import I.ComposerImpl;
+import I.y_2;
+
+import android.content.Context;
+import android.widget.TextView;
+
+/** Stand-in for Compose's Android view: composes its content, bound to its Context, and shows the node tree as text. */
+public final class ComposeView extends TextView {
+    public ComposeView(Context context, h2.p_2 content) {
+        super(context);
+        ComposerImpl composer = new ComposerImpl(new y_2(context));
+        composer.compose(content);
+        setText(composer.root.toString());
+    }
+}
