@@ -67,7 +67,7 @@ public class PiecesTest {
     }
 
     @Test
-    public void buttonLabelsRejectNoScope() {
+    public void scopePiecesRejectNoScope() {
         for (q_2 piece : new q_2[] {OkButtonText.INSTANCE, CancelButtonText.INSTANCE, SwipeUntitledContent.INSTANCE}) {
             try {
                 piece.h(null, composer, 0);
