@@ -3,6 +3,10 @@ package I;
 import java.util.ArrayDeque;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import t0.g_2;
 
 /**
@@ -24,10 +28,10 @@ public final class ComposerImpl implements m_2 {
     }
 
     /** One composition pass of the content over the tree. */
-    public void compose(h2.p_2 content) {
+    public void compose(Function2<Object, Object, ?> content) {
         root.cursor = 0;
         parents.push(root);
-        content.i(this, 0);
+        content.invoke(this, 0);
         K();
     }
 
@@ -76,8 +80,8 @@ public final class ComposerImpl implements m_2 {
     }
 
     @Override
-    public void B(h2.a_2 factory) {
-        parents.peek().children.add(parents.peek().cursor, (g_2) factory.a());
+    public void B(Function0<g_2> factory) {
+        parents.peek().children.add(parents.peek().cursor, factory.invoke());
         v();
     }
 
@@ -106,8 +110,8 @@ public final class ComposerImpl implements m_2 {
     }
 
     @Override
-    public void h(Object value, h2.p_2 setter) {
-        setter.i(parents.peek(), value);
+    public void h(Object value, Function2<g_2, Object, Unit> setter) {
+        setter.invoke(parents.peek(), value);
     }
 
     @Override

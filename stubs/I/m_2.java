@@ -1,5 +1,11 @@
 package I;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import t0.g_2;
+
 /** Stand-in for Compose's Composer: the calls that composed code makes; ComposerImpl implements it. */
 public interface m_2 {
     /** Whether this piece may skip, its inputs unchanged. */
@@ -19,7 +25,7 @@ public interface m_2 {
     /** Whether the current node is being inserted. */
     boolean r();
 
-    void B(h2.a_2 factory);
+    void B(Function0<g_2> factory);
 
     /** Walks onto the node already there. */
     void v();
@@ -30,7 +36,7 @@ public interface m_2 {
     void C(Object value);
 
     /** Applies the setter to the current node. */
-    void h(Object value, h2.p_2 setter);
+    void h(Object value, Function2<g_2, Object, Unit> setter);
 
     void K();
 }

@@ -3,7 +3,9 @@ package t0;
 import I.D1_2;
 import I.m_2;
 
-import S1.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -50,30 +52,30 @@ public final class g_2 {
 
     /** The node's factory and setters. */
     public static final class a_2 {
-        public h2.a_2 a() {
+        public Function0<g_2> a() {
             return () -> new g_2("Layout");
         }
 
-        public h2.p_2 b() {
+        public Function2<g_2, Object, Unit> b() {
             return set("keyHash");
         }
 
-        public h2.p_2 c() {
+        public Function2<g_2, Object, Unit> c() {
             return set("measurePolicy");
         }
 
-        public h2.p_2 d() {
+        public Function2<g_2, Object, Unit> d() {
             return set("modifier");
         }
 
-        public h2.p_2 e() {
+        public Function2<g_2, Object, Unit> e() {
             return set("locals");
         }
 
-        private static h2.p_2 set(String key) {
+        private static Function2<g_2, Object, Unit> set(String key) {
             return (node, value) -> {
-                ((g_2) node).values.put(key, value);
-                return z_2.a;
+                node.values.put(key, value);
+                return Unit.INSTANCE;
             };
         }
     }

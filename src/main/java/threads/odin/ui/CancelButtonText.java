@@ -5,9 +5,9 @@ import E.M0_2;
 import I.m_2;
 import I.p_2;
 
-import S1.z_2;
-
-import h2.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.E_2;
 
@@ -16,11 +16,11 @@ import w0.g_2;
 /**
  * Holds no fields, so the single INSTANCE serves every caller.
  */
-final class CancelButtonText implements q_2 {
+final class CancelButtonText implements Function3<Object, Object, Object, Object> {
     public static final CancelButtonText INSTANCE = new CancelButtonText();
 
     public final void content(E_2 button, m_2 composer, int changed) {
-        i2.q_2.f(button, "$this$Button");
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         // Skip when nothing changed and the composer allows skipping
         if ((changed & 0x11) == 16 && composer.E()) {
             // Reached only when changed & 0x11 is 16; changed 0, 1 or 17 falls through and
@@ -39,8 +39,8 @@ final class CancelButtonText implements q_2 {
     }
 
     @Override
-    public Object h(Object o, Object o2, Object o3) {
+    public Object invoke(Object o, Object o2, Object o3) {
         content((E_2) o, (m_2) o2, ((Number) o3).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

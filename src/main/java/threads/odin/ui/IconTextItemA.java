@@ -4,9 +4,8 @@ import E.P_2;
 
 import I.m_2;
 
-import S1.z_2;
-
-import h2.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import w0.c_2;
 import w0.g_2;
@@ -14,7 +13,7 @@ import w0.g_2;
 /**
  * No fields, so the one INSTANCE is reused for every call.
  */
-final class IconTextItemA implements p_2 {
+final class IconTextItemA implements Function2<Object, Object, Object> {
     public static final IconTextItemA INSTANCE = new IconTextItemA();
 
     public final void content(m_2 composer, int changed) {
@@ -34,9 +33,9 @@ final class IconTextItemA implements p_2 {
     }
 
     @Override
-    public Object i(Object o, Object o2) {
+    public Object invoke(Object o, Object o2) {
         // o2 must be a Number, or the cast throws ClassCastException.
         content((m_2) o, ((Number) o2).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,16 +6,15 @@ import E.P_2;
 
 import I.m_2;
 
-import S1.z_2;
-
-import h2.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import w0.g_2;
 
 /**
  * Stateless apart from INSTANCE, so one shared object serves all calls.
  */
-final class IconTextItemB implements p_2 {
+final class IconTextItemB implements Function2<Object, Object, Object> {
     public static final IconTextItemB INSTANCE = new IconTextItemB();
 
     public final void content(m_2 composer, int changed) {
@@ -36,8 +35,8 @@ final class IconTextItemB implements p_2 {
     }
 
     @Override
-    public Object i(Object o, Object o2) {
+    public Object invoke(Object o, Object o2) {
         content((m_2) o, ((Number) o2).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

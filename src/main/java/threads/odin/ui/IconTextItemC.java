@@ -4,9 +4,8 @@ import E.P_2;
 
 import I.m_2;
 
-import S1.z_2;
-
-import h2.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import w0.c_2;
 import w0.g_2;
@@ -14,7 +13,7 @@ import w0.g_2;
 /**
  * No fields, so the single INSTANCE is shared by every caller.
  */
-final class IconTextItemC implements p_2 {
+final class IconTextItemC implements Function2<Object, Object, Object> {
     public static final IconTextItemC INSTANCE = new IconTextItemC();
 
     public final void content(m_2 composer, int changed) {
@@ -35,8 +34,8 @@ final class IconTextItemC implements p_2 {
     }
 
     @Override
-    public Object i(Object o, Object o2) {
+    public Object invoke(Object o, Object o2) {
         content((m_2) o, ((Number) o2).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
 package threads.odin.ui;
 
-import S1.z_2;
-
 import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import h2.p_2;
-import h2.q_2;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import r.E_2;
 
@@ -22,15 +23,16 @@ public final class MainActivity extends Activity {
         E_2 row = new E_2() {
         };
         setContentView(new ComposeView(this, (composer, changed) -> {
-            for (q_2 piece : new q_2[] {OkButtonText.INSTANCE, CancelButtonText.INSTANCE, SwipeUntitledContent.INSTANCE}) {
-                piece.h(row, composer, 0);
+            for (Function3<Object, Object, Object, Object> piece : List.of(OkButtonText.INSTANCE, CancelButtonText.INSTANCE,
+                    SwipeUntitledContent.INSTANCE)) {
+                piece.invoke(row, composer, 0);
             }
-            for (p_2 piece : new p_2[] {CancelIconText.INSTANCE, UntitledIconText.INSTANCE, UntitledTextItem.INSTANCE,
-                    IconTextItemB.INSTANCE, IconTextItemD.INSTANCE, IconTextItemE.INSTANCE, IconTextItemA.INSTANCE,
-                    IconTextItemC.INSTANCE, IconTextItemF.INSTANCE, TextItemDefault.INSTANCE, TextItemUntitled.INSTANCE}) {
-                piece.i(composer, 0);
+            for (Function2<Object, Object, Object> piece : List.of(CancelIconText.INSTANCE, UntitledIconText.INSTANCE,
+                    UntitledTextItem.INSTANCE, IconTextItemB.INSTANCE, IconTextItemD.INSTANCE, IconTextItemE.INSTANCE, IconTextItemA.INSTANCE,
+                    IconTextItemC.INSTANCE, IconTextItemF.INSTANCE, TextItemDefault.INSTANCE, TextItemUntitled.INSTANCE)) {
+                piece.invoke(composer, 0);
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         }));
     }
 }

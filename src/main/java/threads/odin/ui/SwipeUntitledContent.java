@@ -10,8 +10,6 @@ import I.m_2;
 import I.p_2;
 import I.y_2;
 
-import S1.z_2;
-
 import U.c_2;
 import U.h_2;
 import U.i_2;
@@ -19,7 +17,11 @@ import U.i_2;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.layout.f_2;
 
-import h2.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.E_2;
 
@@ -28,11 +30,11 @@ import t0.g_2;
 /**
  * Holds no fields, so the single INSTANCE serves every call.
  */
-final class SwipeUntitledContent implements q_2 {
+final class SwipeUntitledContent implements Function3<Object, Object, Object, Object> {
     public static final SwipeUntitledContent INSTANCE = new SwipeUntitledContent();
 
     public final void content(E_2 swipeToDismissBox, m_2 composer, int changed) {
-        i2.q_2.f(swipeToDismissBox, "$this$SwipeToDismissBox");
+        Intrinsics.checkNotNullParameter(swipeToDismissBox, "$this$SwipeToDismissBox");
         // Compose unless nothing changed and the composer allows skipping
         if ((changed & 0x11) != 16 || !composer.E()) {
             // Entered unless changed & 0x11 is 16 and E() holds; masked values 0, 1 and 17 always
@@ -47,7 +49,7 @@ final class SwipeUntitledContent implements q_2 {
             y_2 currentLocalMap = composer.t();
             i_2 composedModifier = h_2.e(composer, modifier);
             g_2.a_2 nodeCompanion = g_2.l;
-            h2.a_2 factory = nodeCompanion.a();
+            Function0<g_2> factory = nodeCompanion.a();
             // j_2.c() runs only when N() is null; D() below runs either way.
             if (composer.N() == null) {
                 j_2.c();
@@ -62,10 +64,10 @@ final class SwipeUntitledContent implements q_2 {
             m_2 updater = D1_2.a(composer);
             D1_2.b(updater, measurePolicy, nodeCompanion.c());
             D1_2.b(updater, currentLocalMap, nodeCompanion.e());
-            h2.p_2 setCompositeKeyHash = nodeCompanion.b();
+            Function2<g_2, Object, Unit> setCompositeKeyHash = nodeCompanion.b();
             // The hash is written only when r() is true or i() differs, so an equal hash is not
             // rewritten.
-            if (updater.r() || !i2.q_2.b(updater.i(), compositeKeyHash)) {
+            if (updater.r() || !Intrinsics.areEqual(updater.i(), compositeKeyHash)) {
                 updater.C(compositeKeyHash);
                 updater.h(compositeKeyHash, setCompositeKeyHash);
             }
@@ -86,8 +88,8 @@ final class SwipeUntitledContent implements q_2 {
     }
 
     @Override
-    public Object h(Object o, Object o2, Object o3) {
+    public Object invoke(Object o, Object o2, Object o3) {
         content((E_2) o, (m_2) o2, ((Number) o3).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,14 +10,15 @@ import I.y_2;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import h2.p_2;
-import h2.q_2;
-
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import org.junit.After;
 import org.junit.Test;
@@ -40,9 +41,10 @@ public class PiecesTest {
     private static final String ICON = "[Icon {image=%s, description=%s, modifier=Modifier, tint=#FF000000}]";
     private ComposerImpl composer;
 
+    @SuppressWarnings("unchecked")
     private static Object call(Object piece, m_2 composer, int changed) {
-        return piece instanceof q_2 ? ((q_2) piece).h(new E_2() {
-        }, composer, changed) : ((p_2) piece).i(composer, changed);
+        return piece instanceof Function3 ? ((Function3<Object, Object, Object, Object>) piece).invoke(new E_2() {
+        }, composer, changed) : ((Function2<Object, Object, Object>) piece).invoke(composer, changed);
     }
 
     private String compose(Object piece) {
@@ -68,9 +70,10 @@ public class PiecesTest {
 
     @Test
     public void scopePiecesRejectNoScope() {
-        for (q_2 piece : new q_2[] {OkButtonText.INSTANCE, CancelButtonText.INSTANCE, SwipeUntitledContent.INSTANCE}) {
+        for (Function3<Object, Object, Object, Object> piece : List.of(OkButtonText.INSTANCE, CancelButtonText.INSTANCE,
+                SwipeUntitledContent.INSTANCE)) {
             try {
-                piece.h(null, composer, 0);
+                piece.invoke(null, composer, 0);
                 throw new AssertionError(piece);
             } catch (NullPointerException e) {
                 assertTrue(e.getMessage().contains("$this$"));
