@@ -7,6 +7,8 @@ import I.m_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import threads.odin.R;
+
 import w0.c_2;
 import w0.g_2;
 
@@ -26,7 +28,7 @@ final class IconTextItemA implements Function2<Object, Object, Object> {
         if (I.p_2.H()) {
             I.p_2.Q(1239309436, changed, -1, "threads.odin.ui.ComposableSingletons$ActivityKt.lambda-10.<anonymous> (Activity.kt:436)");
         }
-        P_2.a(c_2.c(Y2.a_2.k, composer, 0), g_2.a(Y2.c_2.c, composer, 0), null, 0L, composer, 0, 12);
+        P_2.a(c_2.c(R.drawable.k, composer, 0), g_2.a(R.string.c, composer, 0), null, 0L, composer, 0, 12);
         if (I.p_2.H()) {
             I.p_2.P();
         }

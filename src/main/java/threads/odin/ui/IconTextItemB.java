@@ -9,6 +9,8 @@ import I.m_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import threads.odin.R;
+
 import w0.g_2;
 
 /**
@@ -27,7 +29,7 @@ final class IconTextItemB implements Function2<Object, Object, Object> {
         if (I.p_2.H()) {
             I.p_2.Q(-1390445249, changed, -1, "threads.odin.ui.ComposableSingletons$ActivityKt.lambda-11.<anonymous> (Activity.kt:444)");
         }
-        P_2.b(c_2.a(z.b_2.b_3.a), g_2.a(Y2.c_2.g, composer, 0), null, 0L, composer, 0, 12);
+        P_2.b(c_2.a(z.b_2.b_3.a), g_2.a(R.string.g, composer, 0), null, 0L, composer, 0, 12);
         // Mirrors the H() guard around Q, keeping Q and P paired.
         if (I.p_2.H()) {
             I.p_2.P();

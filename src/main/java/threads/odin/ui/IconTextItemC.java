@@ -7,6 +7,8 @@ import I.m_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import threads.odin.R;
+
 import w0.c_2;
 import w0.g_2;
 
@@ -25,7 +27,7 @@ final class IconTextItemC implements Function2<Object, Object, Object> {
             if (I.p_2.H()) {
                 I.p_2.Q(1518096390, changed, -1, "threads.odin.ui.ComposableSingletons$ActivityKt.lambda-12.<anonymous> (Activity.kt:458)");
             }
-            P_2.a(c_2.c(Y2.a_2.m, composer, 0), g_2.a(Y2.c_2.e, composer, 0), null, 0L, composer, 0, 12);
+            P_2.a(c_2.c(R.drawable.m, composer, 0), g_2.a(R.string.e, composer, 0), null, 0L, composer, 0, 12);
             // Uses the same H() check as Q, so each Q is closed by one P.
             if (I.p_2.H()) {
                 I.p_2.P();

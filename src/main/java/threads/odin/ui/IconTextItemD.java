@@ -4,10 +4,10 @@ import E.P_2;
 
 import I.m_2;
 
-import Y2.c_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import threads.odin.R;
 
 import w0.g_2;
 
@@ -26,7 +26,7 @@ final class IconTextItemD implements Function2<Object, Object, Object> {
             if (I.p_2.H()) {
                 I.p_2.Q(-1967451176, changed, -1, "threads.odin.ui.ComposableSingletons$ActivityKt.lambda-4.<anonymous> (Activity.kt:322)");
             }
-            P_2.b(C.a_2.a(z.b_2.b_3.a), g_2.a(c_2.f, composer, 0), null, 0L, composer, 0, 12);
+            P_2.b(C.a_2.a(z.b_2.b_3.a), g_2.a(R.string.f, composer, 0), null, 0L, composer, 0, 12);
             // Uses the same H() check as Q, so each Q is closed by one P.
             if (I.p_2.H()) {
                 I.p_2.P();

@@ -9,6 +9,8 @@ import I.m_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import threads.odin.R;
+
 import w0.g_2;
 
 /**
@@ -27,7 +29,7 @@ final class IconTextItemE implements Function2<Object, Object, Object> {
         if (I.p_2.H()) {
             I.p_2.Q(530238759, changed, -1, "threads.odin.ui.ComposableSingletons$ActivityKt.lambda-5.<anonymous> (Activity.kt:355)");
         }
-        P_2.b(c_2.a(z.b_2.a.a()), g_2.a(Y2.c_2.u, composer, 0), null, 0L, composer, 0, 12);
+        P_2.b(c_2.a(z.b_2.a.a()), g_2.a(R.string.u, composer, 0), null, 0L, composer, 0, 12);
         // Mirrors the H() guard around Q, keeping Q and P paired.
         if (I.p_2.H()) {
             I.p_2.P();

@@ -7,6 +7,8 @@ import I.m_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import threads.odin.R;
+
 import w0.c_2;
 import w0.g_2;
 
@@ -26,7 +28,7 @@ final class IconTextItemF implements Function2<Object, Object, Object> {
         if (I.p_2.H()) {
             I.p_2.Q(1370363269, changed, -1, "threads.odin.ui.ComposableSingletons$ActivityKt.lambda-9.<anonymous> (Activity.kt:420)");
         }
-        P_2.a(c_2.c(Y2.a_2.a, composer, 0), g_2.a(Y2.c_2.q, composer, 0), null, 0L, composer, 0, 12);
+        P_2.a(c_2.c(R.drawable.a, composer, 0), g_2.a(R.string.q, composer, 0), null, 0L, composer, 0, 12);
         // Same H() guard as the Q call above, so each Q gets one matching P.
         if (I.p_2.H()) {
             I.p_2.P();

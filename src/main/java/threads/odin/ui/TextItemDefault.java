@@ -4,10 +4,10 @@ import E.M0_2;
 
 import I.m_2;
 
-import Y2.c_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import threads.odin.R;
 
 import w0.g_2;
 
@@ -27,7 +27,7 @@ final class TextItemDefault implements Function2<Object, Object, Object> {
         if (I.p_2.H()) {
             I.p_2.Q(36213807, changed, -1, "threads.odin.ui.ComposableSingletons$ActivityKt.lambda-7.<anonymous> (Activity.kt:373)");
         }
-        M0_2.b(g_2.a(c_2.d, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        M0_2.b(g_2.a(R.string.d, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         // Same H() guard as the Q call above, so each Q gets one matching P.
         if (I.p_2.H()) {
             I.p_2.P();
