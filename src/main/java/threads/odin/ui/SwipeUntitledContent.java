@@ -15,7 +15,6 @@ import U.h_2;
 import U.i_2;
 
 import androidx.compose.foundation.layout.d_2;
-import androidx.compose.foundation.layout.f_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -72,14 +71,11 @@ final class SwipeUntitledContent implements Function3<Object, Object, Object, Ob
                 updater.h(compositeKeyHash, setCompositeKeyHash);
             }
             D1_2.b(updater, composedModifier, nodeCompanion.d());
-            f_2 columnScope = f_2.a;
             P_2.b(B.b_2.a(z.b_2.a_2.a), w0.g_2.a(android.R.string.untitled, composer, 6), Q_2.b(companion), 0L, composer, 384, 8);
             // Closes the span opened by D(); a return placed before this line would skip K().
             composer.K();
             if (p_2.H()) {
                 p_2.P();
-                // Both branches return, so composer.e() below runs only on the skip path.
-                return;
             }
             return;
         }
