@@ -23,13 +23,14 @@ public final class MainActivity extends Activity {
         E_2 row = new E_2() {
         };
         setContentView(new ComposeView(this, (composer, changed) -> {
-            for (Function3<Object, Object, Object, Object> piece : List.of(OkButtonText.INSTANCE, CancelButtonText.INSTANCE,
-                    SwipeUntitledContent.INSTANCE)) {
+            for (Function3<Object, Object, Object, Object> piece : List.of(OkButtonText.INSTANCE,
+                    CancelButtonText.INSTANCE, SwipeUntitledContent.INSTANCE)) {
                 piece.invoke(row, composer, 0);
             }
             for (Function2<Object, Object, Object> piece : List.of(CancelIconText.INSTANCE, UntitledIconText.INSTANCE,
-                    UntitledTextItem.INSTANCE, IconTextItemB.INSTANCE, IconTextItemD.INSTANCE, IconTextItemE.INSTANCE, IconTextItemA.INSTANCE,
-                    IconTextItemC.INSTANCE, IconTextItemF.INSTANCE, TextItemDefault.INSTANCE, TextItemUntitled.INSTANCE)) {
+                    UntitledOutlinedIconText.INSTANCE, IconTextItemB.INSTANCE, IconTextItemD.INSTANCE,
+                    IconTextItemE.INSTANCE, IconTextItemA.INSTANCE, IconTextItemC.INSTANCE, IconTextItemF.INSTANCE,
+                    TextItemDefault.INSTANCE, TextItemUntitled.INSTANCE)) {
                 piece.invoke(composer, 0);
             }
             return Unit.INSTANCE;

@@ -33,9 +33,9 @@ import r.E_2;
 public class PiecesTest {
     /** In the order the start composes them. */
     private static final Object[] PIECES = {OkButtonText.INSTANCE, CancelButtonText.INSTANCE, SwipeUntitledContent.INSTANCE,
-            CancelIconText.INSTANCE, UntitledIconText.INSTANCE, UntitledTextItem.INSTANCE, IconTextItemB.INSTANCE,
-            IconTextItemD.INSTANCE, IconTextItemE.INSTANCE, IconTextItemA.INSTANCE, IconTextItemC.INSTANCE,
-            IconTextItemF.INSTANCE, TextItemDefault.INSTANCE, TextItemUntitled.INSTANCE};
+            CancelIconText.INSTANCE, UntitledIconText.INSTANCE, UntitledOutlinedIconText.INSTANCE,
+            IconTextItemB.INSTANCE, IconTextItemD.INSTANCE, IconTextItemE.INSTANCE, IconTextItemA.INSTANCE,
+            IconTextItemC.INSTANCE, IconTextItemF.INSTANCE, TextItemDefault.INSTANCE, TextItemUntitled.INSTANCE};
     /** Unchanged for both kinds of piece: (changed & 0x11) == 16 and (changed & 3) == 2. */
     private static final int UNCHANGED = 18;
     private static final String ICON = "[Icon {image=%s, description=%s, modifier=Modifier, tint=#FF000000}]";
@@ -93,7 +93,8 @@ public class PiecesTest {
     public void iconsFromVectors() {
         assertEquals(String.format(ICON, "ImageVector(Filled B.a_2)", "Cancel"), compose(CancelIconText.INSTANCE));
         assertEquals(String.format(ICON, "ImageVector(z.a_2 A.a_2)", "<Untitled>"), compose(UntitledIconText.INSTANCE));
-        assertEquals(String.format(ICON, "ImageVector(Outlined C.b_2)", "<Untitled>"), compose(UntitledTextItem.INSTANCE));
+        assertEquals(String.format(ICON, "ImageVector(Outlined C.b_2)", "<Untitled>"),
+                compose(UntitledOutlinedIconText.INSTANCE));
         assertEquals(String.format(ICON, "ImageVector(Outlined C.c_2)", "g"), compose(IconTextItemB.INSTANCE));
         assertEquals(String.format(ICON, "ImageVector(Outlined C.a_2)", "f"), compose(IconTextItemD.INSTANCE));
         assertEquals(String.format(ICON, "ImageVector(Filled B.c_2)", "u"), compose(IconTextItemE.INSTANCE));

@@ -12,8 +12,8 @@ import w0.g_2;
 /**
  * No fields, so the single INSTANCE is shared by every caller.
  */
-final class UntitledTextItem implements Function2<Object, Object, Object> {
-    public static final UntitledTextItem INSTANCE = new UntitledTextItem();
+final class UntitledOutlinedIconText implements Function2<Object, Object, Object> {
+    public static final UntitledOutlinedIconText INSTANCE = new UntitledOutlinedIconText();
 
     public final void content(m_2 composer, int changed) {
         // Skip when nothing changed and the composer allows skipping
